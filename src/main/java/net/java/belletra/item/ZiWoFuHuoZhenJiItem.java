@@ -1,0 +1,20 @@
+package net.java.belletra.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ZiWoFuHuoZhenJiItem extends Item {
+    public ZiWoFuHuoZhenJiItem() {
+        super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38767_()));
+    }
+
+    @Override
+    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+        ItemStack retval = super.m_5922_(itemstack, world, entity);
+        entity.m_21153_(entity.m_21233_());
+        return retval;
+    }
+}
