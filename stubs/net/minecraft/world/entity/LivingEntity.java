@@ -19,18 +19,6 @@ public class LivingEntity {
 		this.mobType = mobType;
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public MobType m_6336_() {
 		return mobType;
 	}

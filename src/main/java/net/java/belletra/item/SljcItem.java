@@ -41,9 +41,6 @@ public class SljcItem extends Item {
     @Override
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
         boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Runs after the superclass call and cannot alter retval. It gets the target entity, not
         // sourceentity.
         SljcShiTiBeiGaiWuPinJiZhongShiProcedure.execute(entity);

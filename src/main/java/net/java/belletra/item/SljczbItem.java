@@ -44,9 +44,6 @@ public class SljczbItem extends Item {
     @Override
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
         boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Only the target entity reaches the procedure; sourceentity is never passed.
         SljczbShiTiBeiGaiWuPinJiZhongShiProcedure.execute(entity);
         return retval;

@@ -42,9 +42,6 @@ public class YszItem extends Item {
         // super runs first and its returned stack is passed back unchanged. The base class
         // therefore handles the stack before the procedure receives the entity.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         YszWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
         return retval;
     }
