@@ -20,7 +20,7 @@ public class SljcItem extends Item {
         super(new Item.Properties().m_41503_(2000).m_41486_().m_41497_(Rarity.COMMON));
     }
 
-    public UseAnim m_6164_(ItemStack par1ItemStack) {
+    public UseAnim m_6164_(ItemStack itemstack) {
         return UseAnim.BLOCK;
     }
 

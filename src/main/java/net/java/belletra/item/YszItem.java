@@ -23,7 +23,7 @@ public class YszItem extends Item {
                 .m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38767_()));
     }
 
-    public UseAnim m_6164_(ItemStack par1ItemStack) {
+    public UseAnim m_6164_(ItemStack itemstack) {
         return UseAnim.DRINK;
     }
 
