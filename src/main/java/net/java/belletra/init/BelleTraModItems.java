@@ -41,4 +41,5 @@ public class BelleTraModItems {
 
 	public static final RegistryObject<Item> ZJ = REGISTRY.register("zj", () -> new ZjItem());
 	public static final RegistryObject<Item> YSZ = REGISTRY.register("ysz", () -> new YszItem());
-	public static final RegistryObject<Item> BS = REGISTRY.register("bs", () -> new BsItem());}
+	public static final RegistryObject<Item> BS = REGISTRY.register("bs", () -> new BsItem());
+}
